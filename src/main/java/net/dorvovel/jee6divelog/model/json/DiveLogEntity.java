@@ -46,12 +46,12 @@ public class DiveLogEntity implements Serializable {
 	}
 
 	/**
-	 * @param _version
+	 * @param version
 	 *            the version to set
 	 */
 	@JsonProperty("version")
-	public void setVersion(Integer _version) {
-		this._version = _version;
+	public void setVersion(Integer version) {
+		this._version = version;
 	}
 
 	/**
